@@ -1,0 +1,5 @@
+// Minecraft stand-in. No rendering.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}
