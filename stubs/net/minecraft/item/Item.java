@@ -15,20 +15,18 @@ import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final Properties properties;
+
 	public Item(Properties properties) { this.properties = properties; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77639_j() { return properties.maxStackSize; }
-
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public int func_77619_b() { return 0; }
-
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
-
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 

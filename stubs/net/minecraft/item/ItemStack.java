@@ -10,6 +10,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count = 1;
 	private int damage;
+
 	public ItemStack(Item item) { this.item = item; }
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
@@ -18,7 +19,6 @@ public final class ItemStack {
 		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
 			count--;
-			damage = 0;
 		}
 	}
 }

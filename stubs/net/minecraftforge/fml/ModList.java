@@ -1,4 +1,4 @@
-// Forge stand-in; load() finds, scans, builds and registers the mod on the class path.
+// Forge stand-in; load() is the host's part of loading the mod.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.*;
@@ -26,6 +26,7 @@ public class ModList {
 	private static final ModList modList = new ModList();
 	public static String activeNamespace = "minecraft";
 	private final Map<String, ModFileInfo> files = new HashMap<>();
+
 	public static ModList get() { return modList; }
 	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
 

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModList.load();
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity type " + type.getRegistryName()));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			World world = new World(false);
 			play(world, item);

@@ -14,6 +14,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int field_70256_ap;
 	private double damage = 2;
 	private Entity shooter;
+
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
@@ -29,7 +30,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
-
 	protected abstract ItemStack func_184550_j();
 	public Entity func_234616_v_() { return shooter; }
 
@@ -38,11 +38,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double func_70242_d() { return damage; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-
 	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
 
-	// Hits the first living body (0.5 around, feet to eyes) a tenth of a move ends in, or lands at y <= 0.
+	// Moves in tenths; hits the first living body in reach (feet to eyes) or lands at y <= 0.
 	public void func_70071_h_() {
 		Vector3d motion = func_213322_ci(), step = motion.func_186678_a(0.1);
 		func_213317_d(new Vector3d(motion.field_72450_a, motion.field_72448_b - 0.05, motion.field_72449_c));

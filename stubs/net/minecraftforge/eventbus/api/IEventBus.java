@@ -8,6 +8,7 @@ import net.minecraftforge.event.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
+
 	public void register(Object target) { targets.add(target); }
 
 	public boolean post(Event event) throws ReflectiveOperationException {

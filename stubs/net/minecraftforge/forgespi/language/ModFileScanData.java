@@ -7,6 +7,7 @@ import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {

@@ -5,6 +5,7 @@ import net.minecraftforge.forgespi.language.*;
 
 public class ModFile {
 	private final ModFileScanData scanResult;
+
 	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
 	public ModFileScanData getScanResult() { return scanResult; }
 }
