@@ -19,7 +19,7 @@ public class LivingEntity extends Entity {
 
 	public void func_184597_cx() {
 		ItemStack stack = func_184586_b(activeHand);
-		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack)); // No time passes here.
+		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack));
 		activeHand = null;
 	}
 

@@ -31,11 +31,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private boolean immuneToFire;
-		private Rarity rarity = Rarity.COMMON;
+		ItemGroup group;
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean immuneToFire;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: loads the mod, prints what it registered, throws each shuriken at a mob.
+// Minecraft stand-in: the start; loads the mod and throws each shuriken at a mob.
 package net.minecraft.client.main;
 
 import net.minecraft.entity.*;

@@ -13,6 +13,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2;
+	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -38,7 +39,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double func_70242_d() { return damage; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-	public void func_70243_d(boolean critical) {}
+	public boolean func_70241_g() { return critical; }
+	public void func_70243_d(boolean critical) { this.critical = critical; }
 	protected void func_184548_a(LivingEntity living) {}
 
 	// Moves in tenths; hits the first living body in reach (feet to eyes) or lands at y <= 0.

@@ -31,7 +31,7 @@ class ShurikensModTest {
 		shurikens = Arrays.asList(SteelShurikenItem.block, StoneShurikenItem.block);
 	}
 
-	// Entities: the mob, the player, then what the player threw.
+	// Entities: the mob, the player, what it threw.
 	static World thrown(Item item, boolean remote) {
 		World world = new World(remote);
 		assertEquals(ActionResultType.SUCCESS, Main.play(world, item).func_188397_a());
@@ -70,7 +70,7 @@ class ShurikensModTest {
 			assertEquals(power, arrow.func_70242_d());
 			assertEquals(power, arrow.field_70256_ap);
 			assertEquals(world.entities.get(1).func_70676_i(1).func_186678_a(2).toString(), arrow.func_213322_ci().toString());
-			assertTrue(arrow.func_174814_R() && Main.held(world).func_190926_b());
+			assertTrue(arrow.func_174814_R() && !arrow.func_70241_g() && Main.held(world).func_190926_b());
 			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
 			assertTrue(world.log.get(0).matches("minecraft:entity.snowball.throw PLAYERS 1.0 1\\.(1[6-9]|[2-4]\\d)\\d*"));
 			assertEquals("break MAIN_HAND", world.log.get(1));
