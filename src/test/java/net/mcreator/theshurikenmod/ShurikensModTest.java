@@ -50,7 +50,7 @@ class ShurikensModTest {
 		assertSame(ItemGroup.field_78026_f, ingot.func_77640_w());
 		assertEquals(64, ingot.func_77639_j());
 		assertTrue(ingot.func_234687_u_() && ingot.func_77613_e(null) == Rarity.COMMON);
-		assertEquals(0, ingot.func_77619_b() + ingot.func_150893_a(null, null));
+		assertEquals(1, ingot.func_77619_b() + ingot.func_150893_a(null, null));
 	}
 
 	@Test
