@@ -32,7 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public abstract IPacket<?> func_213297_N();
 	protected abstract ItemStack func_184550_j();
-	public Entity func_234616_v_() { return shooter; }
 
 	// Inaccuracy left out.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity)); }

@@ -7,7 +7,6 @@ import net.mcreator.theshurikenmod.ShurikensModElements;
 import net.mcreator.theshurikenmod.entity.renderer.SteelShurikenRenderer;
 import net.mcreator.theshurikenmod.itemgroup.ShurikensItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class SteelShurikenItem extends ShurikensModElements.ModElement {
 			// Only the server spawns the projectile; clients get it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2; damage 4 and knockback 4 are the steel
 				// values.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 4, 4);
@@ -178,18 +174,9 @@ public class SteelShurikenItem extends ShurikensModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
-		/**
-		 * The locals here are read by nothing.
-		 */
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once it is stuck in a block, the shuriken is removed rather than left lying around.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -7,7 +7,6 @@ import net.mcreator.theshurikenmod.ShurikensModElements;
 import net.mcreator.theshurikenmod.entity.renderer.StoneShurikenRenderer;
 import net.mcreator.theshurikenmod.itemgroup.ShurikensItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class StoneShurikenItem extends ShurikensModElements.ModElement {
 			// The projectile is spawned only on the server.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The stone values are damage 3 and knockback 3, one below steel; the speed is the
 				// same.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 3);
@@ -165,12 +161,6 @@ public class StoneShurikenItem extends ShurikensModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed once it lands in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();
