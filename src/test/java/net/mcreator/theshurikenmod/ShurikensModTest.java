@@ -28,7 +28,7 @@ class ShurikensModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModList.load();
-		shurikens = Arrays.asList(SteelShurikenItem.block, StoneShurikenItem.block);
+		shurikens = Arrays.asList(SteelShurikenItem.item, StoneShurikenItem.item);
 	}
 
 	// Entities: the mob, the player, what it threw.
@@ -40,13 +40,13 @@ class ShurikensModTest {
 
 	@Test
 	void loadRegistersInSortOrderAndFillsHolders() {
-		assertEquals(Arrays.asList(SteelIngotItem.block, StoneShurikenItem.block, SteelShurikenItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(SteelIngotItem.item, StoneShurikenItem.item, SteelShurikenItem.item), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList(StoneShurikenItem.arrow, SteelShurikenItem.arrow), new ArrayList<>(ForgeRegistries.ENTITIES.getValues()));
 	}
 
 	@Test
 	void steelIngotIsMiscStackableFireImmuneCommon() {
-		Item ingot = SteelIngotItem.block;
+		Item ingot = SteelIngotItem.item;
 		assertSame(ItemGroup.field_78026_f, ingot.func_77640_w());
 		assertEquals(64, ingot.func_77639_j());
 		assertTrue(ingot.func_234687_u_() && ingot.func_77613_e(null) == Rarity.COMMON);
@@ -66,7 +66,7 @@ class ShurikensModTest {
 		for (Item item : shurikens) {
 			World world = thrown(item, false);
 			AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(2);
-			double power = item == SteelShurikenItem.block ? 4 : 3;
+			double power = item == SteelShurikenItem.item ? 4 : 3;
 			assertEquals(power, arrow.func_70242_d());
 			assertEquals(power, arrow.field_70256_ap);
 			assertEquals(world.entities.get(1).func_70676_i(1).func_186678_a(2).toString(), arrow.func_213322_ci().toString());
@@ -75,7 +75,7 @@ class ShurikensModTest {
 			assertTrue(world.log.get(0).matches("minecraft:entity.snowball.throw PLAYERS 1.0 1\\.(1[6-9]|[2-4]\\d)\\d*"));
 			assertEquals("break MAIN_HAND", world.log.get(1));
 		}
-		World client = thrown(SteelShurikenItem.block, true);
+		World client = thrown(SteelShurikenItem.item, true);
 		assertFalse(client.entities.size() > 2 || Main.held(client).func_190926_b());
 	}
 

@@ -18,7 +18,7 @@ public class SteelIngotItem extends ShurikensModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("shurikens:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(ShurikensModElements instance) {
 		// 34 is this element's sort order among the mod's elements.

@@ -41,7 +41,7 @@ public class SteelShurikenItem extends ShurikensModElements.ModElement {
 	 * Filled by Forge once "steel_shuriken" is registered; null before that.
 	 */
 	@ObjectHolder("shurikens:steel_shuriken")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 and an update interval of 1 tick keep clients seeing a fast projectile;
 	 * the client factory lets the spawn packet build the entity on the client.
@@ -152,7 +152,7 @@ public class SteelShurikenItem extends ShurikensModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/**

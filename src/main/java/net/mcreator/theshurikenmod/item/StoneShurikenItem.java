@@ -41,7 +41,7 @@ public class StoneShurikenItem extends ShurikensModElements.ModElement {
 	 * Filled by Forge once "stone_shuriken" is registered; null before that.
 	 */
 	@ObjectHolder("shurikens:stone_shuriken")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Has the same tracking settings as the steel projectile; only the registry name differs.
 	 */
@@ -137,7 +137,7 @@ public class StoneShurikenItem extends ShurikensModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/**

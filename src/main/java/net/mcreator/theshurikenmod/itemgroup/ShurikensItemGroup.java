@@ -21,7 +21,7 @@ public class ShurikensItemGroup extends ShurikensModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelShurikenItem.block);
+				return new ItemStack(SteelShurikenItem.item);
 			}
 		};
 	}
