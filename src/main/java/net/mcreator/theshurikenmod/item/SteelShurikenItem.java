@@ -104,13 +104,12 @@ public class SteelShurikenItem extends ShurikensModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Only the server spawns the projectile; clients get it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Power 1 gives a launch speed of 2; damage 4 and knockback 4 are the steel
 				// values.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 4, 4);
+				ArrowCustomEntity entityarrow = shoot(world, entityLiving, field_77697_d, 1f, 4, 4);
 				// Costs 1 durability; with max damage 1 this breaks the stack and plays the break
 				// effect for the hand in use.
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entityLiving, e -> e.func_213334_d(entityLiving.func_184600_cs()));
 				// The thrown shuriken can never be picked back up, because the item is spent on
 				// the throw.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

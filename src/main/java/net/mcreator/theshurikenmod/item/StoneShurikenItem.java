@@ -97,12 +97,11 @@ public class StoneShurikenItem extends ShurikensModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// The projectile is spawned only on the server.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The stone values are damage 3 and knockback 3, one below steel; the speed is the
 				// same.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 3);
+				ArrowCustomEntity entityarrow = shoot(world, entityLiving, field_77697_d, 1f, 3, 3);
 				// Durability 1 means this breaks the held item.
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entityLiving, e -> e.func_213334_d(entityLiving.func_184600_cs()));
 				// Pickup is disallowed because the item was spent.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
